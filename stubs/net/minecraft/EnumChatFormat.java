@@ -1,0 +1,6 @@
+// Stand-in for the game's chat formats.
+package net.minecraft;
+
+public enum EnumChatFormat {
+    c
+}
